@@ -2,8 +2,6 @@ package app.terms;
 
 import android.content.DialogInterface;
 
-import java.util.Objects;
-
 import stark.common.core.base.BaseActivityWithTerms;
 
 public class AgreeClickListener implements DialogInterface.OnClickListener {
@@ -17,8 +15,6 @@ public class AgreeClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // A holder that isn't a TermsCallback throws ClassCastException; a null one throws before
         // onUserTermsAgree.
-        BaseActivityWithTerms.TermsCallback activity = (BaseActivityWithTerms.TermsCallback) holder;
-        Objects.requireNonNull(activity);
-        activity.this$0.onUserTermsAgree();
+        ((BaseActivityWithTerms.TermsCallback) holder).this$0.onUserTermsAgree();
     }
 }
