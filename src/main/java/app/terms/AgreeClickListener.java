@@ -15,6 +15,6 @@ public class AgreeClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // A holder that isn't a TermsCallback throws ClassCastException; a null one throws before
         // onUserTermsAgree.
-        ((BaseActivityWithTerms.TermsCallback) holder).this$0.onUserTermsAgree();
+        ((BaseActivityWithTerms.TermsCallback) holder).activity.onUserTermsAgree();
     }
 }

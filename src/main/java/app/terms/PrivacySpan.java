@@ -21,9 +21,9 @@ public class PrivacySpan extends ClickableSpan {
 
     @Override
     public void onClick(@NonNull View widget) {
-        // The holder must be a TermsCallback or this throws ClassCastException; its this$0 hosts
+        // The holder must be a TermsCallback or this throws ClassCastException; its activity hosts
         // the asset privacy page.
-        BaseWebviewActivity.openAssetPrivacy(((BaseActivityWithTerms.TermsCallback) holder).this$0);
+        BaseWebviewActivity.openAssetPrivacy(((BaseActivityWithTerms.TermsCallback) holder).activity);
     }
 
     @Override

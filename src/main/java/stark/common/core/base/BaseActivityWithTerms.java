@@ -21,10 +21,10 @@ public class BaseActivityWithTerms extends Activity {
     }
 
     public static class TermsCallback implements TermsHolder {
-        public final BaseActivityWithTerms this$0;
+        public final BaseActivityWithTerms activity;
 
         public TermsCallback(BaseActivityWithTerms activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
     }
 }
